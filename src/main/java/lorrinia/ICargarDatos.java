@@ -1,0 +1,9 @@
+package lorrinia;
+
+public interface ICargarDatos {
+    /**
+     * Carga los datos de prueba en el sistema
+     */
+    public void cargarDatos();
+
+}
