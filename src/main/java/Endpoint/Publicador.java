@@ -11,6 +11,7 @@ import javax.xml.ws.Endpoint;
 
 import lorrinia.ControladorMovil;
 import lorrinia.ControladorWeb;
+import lorrinia.FabricaSistema;
 import lorrinia.InterfazMovil;
 import lorrinia.InterfazWeb;
 
@@ -62,6 +63,16 @@ public class Publicador {
         this.inicializar();
         webEndpoint.publish(prop.getProperty("rutaService", "http://localhost:9999/ws/Service"));
         movilEndpoint.publish(prop.getProperty("rutaServiceMovil", "http://localhost:9998/ws/ServiceMovil"));
+    }
+    
+    /**
+     * Starts the server. With the argument cargarDatos it first loads the test data.
+     */
+    public static void main(String[] args) {
+        if (args.length > 0 && args[0].equals("cargarDatos")) {
+            FabricaSistema.getInstance().getICargarDatos().cargarDatos();
+        }
+        getInstance().publicar();
     }
     
     public void detenerPublicacion(){

@@ -111,14 +111,20 @@ public class ControladorUsuario implements InterfazUsuario {
         }
     }
 
+    /**
+     * "" when no mail is set, since an RPC service cannot return null.
+     */
     @Override
     public String getMail() {
-        return mail;
+        return mail == null ? "" : mail;
     }
 
+    /**
+     * "" when no nick is set, since an RPC service cannot return null.
+     */
     @Override
     public String getNick() {
-        return nick;
+        return nick == null ? "" : nick;
     }
 
     @Override

@@ -182,7 +182,12 @@ public class Juego extends Observable {
     public List<DataComentario> obtenerComentarios() {
         List<DataComentario> lista = new ArrayList();
 
-        Iterator it = colComentarios.iterator();
+        // Every comment of the game: each reply follows the comment it answers, at any depth.
+        List<Comentario> todos = new ArrayList(colComentarios);
+        for (int i = 0; i < todos.size(); i++) {
+            todos.addAll(i + 1, todos.get(i).getReComentario());
+        }
+        Iterator it = todos.iterator();
 
         while (it.hasNext()) {
             Comentario comentario = (Comentario) it.next();

@@ -1,0 +1,7 @@
+package Datatypes;
+
+/**
+ * A client's profile.
+ */
+public class DataCliente extends DataPerfil {
+}
