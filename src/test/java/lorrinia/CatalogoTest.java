@@ -2,6 +2,7 @@ package lorrinia;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,7 +87,7 @@ class CatalogoTest {
         assertArrayEquals("jar".getBytes(), Files.readAllBytes(Path.of("target/datos/jars/Tetrix_1.0.jar")));
         assertTrue(web.listarVersionPendientes().getLista().stream()
                 .anyMatch(p -> p.getNomJuego().equals("Tetrix") && p.getNumVersion().equals("1.0")));
-        assertTrue(!nombres(web.listarJuegosAprobadosSistema()).contains("Tetrix"));
+        assertFalse(nombres(web.listarJuegosAprobadosSistema()).contains("Tetrix"));
     }
 
     @Test
