@@ -37,25 +37,22 @@ public class Publicador {
     
     public void inicializar(){
         String userHome = System.getProperty("user.home");
-        try {
-            FileInputStream propFile = new FileInputStream(userHome + "/TPlay/config.properties");
-           
-            // Keys missing from the file fall back to JVM system properties, then to the literal
-            // defaults in publicar.
-            this.prop = new Properties(System.getProperties());
+        // Keys missing from the file, or a missing file, fall back to JVM system properties, then
+        // to the literal defaults in publicar.
+        this.prop = new Properties(System.getProperties());
+        try (FileInputStream propFile = new FileInputStream(userHome + "/TPlay/config.properties")) {
             prop.load(propFile);
-
-            InterfazWeb iWeb = new ControladorWeb();
-            webEndpoint = Endpoint.create(iWeb);
-
-            InterfazMovil iMovil = new ControladorMovil();
-            movilEndpoint = Endpoint.create(iMovil);
-            
         } catch (FileNotFoundException ex) {
             Logger.getLogger(Publicador.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
             Logger.getLogger(Publicador.class.getName()).log(Level.SEVERE, null, ex);
         }
+
+        InterfazWeb iWeb = new ControladorWeb();
+        webEndpoint = Endpoint.create(iWeb);
+
+        InterfazMovil iMovil = new ControladorMovil();
+        movilEndpoint = Endpoint.create(iMovil);
     }
     
     public void publicar(){

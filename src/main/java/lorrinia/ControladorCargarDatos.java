@@ -60,8 +60,7 @@ public class ControladorCargarDatos implements ICargarDatos {
         java.util.Properties p = new java.util.Properties();
         // A missing or unreadable configuration file is only logged. Execution goes on with an
         // empty Properties object, so the three lookups below return null.
-        try {
-            java.io.FileInputStream in = new java.io.FileInputStream(config);
+        try (java.io.FileInputStream in = new java.io.FileInputStream(config)) {
             p.load(in);
         } catch (IOException ex) {
             // SEVERE with a null message: the log record carries only the exception.
@@ -89,7 +88,7 @@ public class ControladorCargarDatos implements ICargarDatos {
             cargadosDatos = true;
             // Everything inside this try runs as one straight sequence with no per-item handling.
             // The first exception from any controller call skips every remaining entry, including
-            // the purchases, comments, claims and scores near the end. The catch records nothing.
+            // the purchases, comments, claims and scores near the end. The catch logs it.
             try {
                 /*
                  * USUARIOS 
@@ -657,7 +656,7 @@ public class ControladorCargarDatos implements ICargarDatos {
                 // Each jar file name is written out literally per game. Most follow code + ".v" +
                 // version + ".jar": code "ABI" with version "2.2.0" gives "ABI.v2.2.0.jar". The
                 // name is never derived from version, so both must be edited together.
-                java.io.File jar = new java.io.File(cargarJars + "DON.v1.0.6.jar");
+                java.io.File jar = new java.io.File(cargarJars + "SMN.v0.1.jar");
                 // Picture and icon paths are built from nombre itself. The image files must carry
                 // the game name exactly, including spaces, colons, question marks and ampersands.
                 // Where the filesystem refuses such characters (colons and question marks on
@@ -2104,7 +2103,7 @@ public class ControladorCargarDatos implements ICargarDatos {
                 CCJ.terminar();
 
                 CCJ.ingresarNombreJuego(nom);
-                CCJ.ingresarDatosCliente("vfarmiga", "17/52 17:52");
+                CCJ.ingresarDatosCliente("vfarmiga", "17/11 17:52");
                 CCJ.registrarCompra();
                 CCJ.terminar();
 
@@ -2319,6 +2318,7 @@ public class ControladorCargarDatos implements ICargarDatos {
                 CCJ.topTenIngresarNuevoPuntaje(1, 2, "hleder");
 
             } catch (Exception e) {
+                Logger.getLogger(ControladorCargarDatos.class.getName()).log(Level.SEVERE, "Carga de datos interrumpida", e);
             }
         }
 

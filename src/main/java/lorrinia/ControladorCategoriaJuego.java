@@ -65,8 +65,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
 
         prop = new Properties();
 
-        try {
-            FileInputStream in = new FileInputStream(config);
+        try (FileInputStream in = new FileInputStream(config)) {
             prop.load(in);
         } catch (IOException ex) {
             Logger.getLogger(ControladorCargarDatos.class.getName()).log(Level.SEVERE, null, ex);
@@ -80,9 +79,11 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
             raiz.mkdirs();
         }
         File destino = new File(raiz, nombreArchivo + fileJar.getExtencion());
+        if (!ControladorUsuario.estaDentroDe(raiz, destino)) {
+            throw new IllegalArgumentException("Nombre de archivo no valido: " + nombreArchivo + fileJar.getExtencion());
+        }
 
-        try {
-            OutputStream out = new FileOutputStream(destino);
+        try (OutputStream out = new FileOutputStream(destino)) {
             out.write(fileJar.getArchivo());
             out.flush(); // flushing output
             out.close();        // closing the stream
@@ -101,9 +102,11 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
             raiz.mkdirs();
         }
         File destino = new File(raiz, nombreImagen + imagen.getExtencion());
+        if (!ControladorUsuario.estaDentroDe(raiz, destino)) {
+            throw new IllegalArgumentException("Nombre de imagen no valido: " + nombreImagen + imagen.getExtencion());
+        }
 
-        try {
-            OutputStream out = new FileOutputStream(destino);
+        try (OutputStream out = new FileOutputStream(destino)) {
             out.write(imagen.getArchivo());
             out.flush(); // flushing output
             out.close();        // closing the stream
@@ -158,8 +161,8 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
     @Override
     public void altaJuego(String nombre, String numVersion, DataArchivo jar, DataArchivo imagenJ, DataArchivo iconoJ, double precio, String dsc) throws ExceptionInInitializerError {
         Juego juego = manejadorCategoriaJuego.obtenerJuego(nombre);
+        this.nombreJuego = nombre;
         if (juego == null) {
-            this.nombreJuego = nombre;
             this.numVersion = numVersion;
             this.jar = jar;
             this.precio = precio;
@@ -212,7 +215,8 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
 
     @Override
     public void confirmar() throws ExcAltaJuego {
-        if (listCategoria == null || listCategoria.isEmpty()) {
+        boolean existe = nombreJuego != null && manejadorCategoriaJuego.obtenerJuego(nombreJuego) != null;
+        if (listCategoria == null || listCategoria.isEmpty() || existe) {
             this.nombreJuego = null;
             this.descripcion = null;
             this.numVersion = null;
@@ -224,7 +228,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
             this.listCategoria = null;
             this.nickDesarrollador = null;
             this.puntaje = 0;
-            throw new ExcAltaJuego("Por favor seleccione una Categoria");
+            throw new ExcAltaJuego(existe ? "Ya existe un juego con ese nombre" : "Por favor seleccione una Categoria");
 
         } else {
             File jarGuardado = copiaJar(this.jar, nombreJuego + "_" + numVersion);
@@ -521,8 +525,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
     private byte[] fileToBytes(File file) {
         byte[] data = null;
         try {
-            try {
-                FileInputStream theIn = new FileInputStream(file);
+            try (FileInputStream theIn = new FileInputStream(file)) {
                 data = new byte[(int) file.length()];
                 theIn.read(data);
                 theIn.close();

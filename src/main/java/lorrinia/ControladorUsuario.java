@@ -41,9 +41,8 @@ public class ControladorUsuario implements InterfazUsuario {
         String userHome = System.getProperty("user.home");
         File config = new File(userHome + "/TPlay/config.properties");
         prop = new Properties();
-        try {
+        try (FileInputStream in = new FileInputStream(config)) {
 
-            FileInputStream in = new FileInputStream(config);
             prop.load(in);
 
 
@@ -64,9 +63,8 @@ public class ControladorUsuario implements InterfazUsuario {
         byte[] dataImagen = null;
         String ext = null;
         if (imagen.getArchivo() == null) {
-            try {
-                File defaultImage = new File(prop.getProperty("absolutePath") + prop.getProperty("imagePath") + "default.jpg");
-                RandomAccessFile f = new RandomAccessFile(defaultImage, "r");
+            File defaultImage = new File(prop.getProperty("absolutePath") + prop.getProperty("imagePath") + "default.jpg");
+            try (RandomAccessFile f = new RandomAccessFile(defaultImage, "r")) {
                 dataImagen = new byte[(int) f.length()];
                 f.read(dataImagen);
                 ext = ".jpg";
@@ -85,9 +83,8 @@ public class ControladorUsuario implements InterfazUsuario {
             throw new IllegalArgumentException("Nombre de imagen no valido: " + nombreImagen + ext);
         }
 
-        try {
-            // inicializa el OutputStream para copiar el archivo
-            OutputStream out = new FileOutputStream(destino);
+        // inicializa el OutputStream para copiar el archivo
+        try (OutputStream out = new FileOutputStream(destino)) {
             // Flush en el buffer
             out.flush();
             //copia los datos de la imagen en el archivo
@@ -102,7 +99,7 @@ public class ControladorUsuario implements InterfazUsuario {
         return destino;
     }
 
-    private static boolean estaDentroDe(File base, File archivo) {
+    static boolean estaDentroDe(File base, File archivo) {
         try {
             String rutaBase = base.getCanonicalPath() + File.separator;
             return archivo.getCanonicalPath().startsWith(rutaBase);
@@ -180,6 +177,7 @@ public class ControladorUsuario implements InterfazUsuario {
         if (!ok) {
             user.setNick(nickNuevo);
             manejador.modificarColeccionNick(nickNuevo, nick, user);
+            nick = nickNuevo;
         }
         return !(ok);
     }

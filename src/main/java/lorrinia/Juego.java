@@ -317,8 +317,7 @@ public class Juego extends Observable {
         //Carga Archivos por defecto
         File config = new File("config.properties");
         Properties prop = new Properties();
-        try {
-            FileInputStream in = new FileInputStream(config);
+        try (FileInputStream in = new FileInputStream(config)) {
             prop.load(in);
 
         } catch (IOException ex) {

@@ -45,7 +45,7 @@ public class ManejadorControladores {
      * The first call for a key creates and stores a controller. Later calls return that same one
      * until it is removed.
      */
-    public InterfazCategoriaJuego getInterfazCategoriaJuegoPorId(String keyUsuario)
+    public synchronized InterfazCategoriaJuego getInterfazCategoriaJuegoPorId(String keyUsuario)
     {
         ControladorCategoriaJuego contr = ccjs.get(keyUsuario);
         if (contr == null)
@@ -58,7 +58,7 @@ public class ManejadorControladores {
         return contr;
     }
         
-    public InterfazUsuario getInterfazUsuarioPorId(String keyUsuario)
+    public synchronized InterfazUsuario getInterfazUsuarioPorId(String keyUsuario)
     {
         ControladorUsuario contr = cus.get(keyUsuario);
         if (contr == null)
@@ -69,12 +69,12 @@ public class ManejadorControladores {
         return contr;
     }
     
-    public void removeInterfazCategoriaJuegoPorId(String keyUsuario)
+    public synchronized void removeInterfazCategoriaJuegoPorId(String keyUsuario)
     {
         ccjs.remove(keyUsuario);
     }
     
-    public void removeInterfazUsuarioPorId(String keyUsuario)
+    public synchronized void removeInterfazUsuarioPorId(String keyUsuario)
     {
         cus.remove(keyUsuario);
     }
@@ -83,7 +83,7 @@ public class ManejadorControladores {
      * Returns key unchanged if it is free in both maps. Otherwise it appends the first free "+n".
      * Example: with "k" and "k+0" taken, the result is "k+1".
      */
-    public String generateIdWithKey(String key)
+    public synchronized String generateIdWithKey(String key)
     {
         String theKey = key;
         if(cus.containsKey(key) || ccjs.containsKey(key))

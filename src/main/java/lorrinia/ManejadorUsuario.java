@@ -236,8 +236,7 @@ return 	this.usuariosPorMail.containsKey(mail);
 	 */
 	private byte[] fileToBytes(File file) {
 		byte[] data = null;
-		try {
-			FileInputStream theIn = new FileInputStream(file);
+		try (FileInputStream theIn = new FileInputStream(file)) {
 			data = new byte[(int) file.length()];
 			theIn.read(data);
 			theIn.close();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -47,5 +48,22 @@ class PublicadorTest {
         }
         assertThrows(IOException.class, () -> new URL(rutaWeb + "?wsdl").openStream().close());
         assertThrows(IOException.class, () -> new URL(rutaMovil + "?wsdl").openStream().close());
+    }
+
+    @Test
+    void sinArchivoDeConfiguracionPublicaIgual() throws Exception {
+        String rutaWeb = "http://localhost:" + puertoLibre() + "/ws/Service";
+        System.setProperty("rutaService", rutaWeb);
+        System.setProperty("rutaServiceMovil", "http://localhost:" + puertoLibre() + "/ws/ServiceMovil");
+        String home = System.getProperty("user.home");
+        System.setProperty("user.home", Files.createTempDirectory("sin-config").toString());
+        Publicador publicador = Publicador.getInstance();
+        try {
+            publicador.publicar();
+            new URL(rutaWeb + "?wsdl").openStream().close();
+            publicador.detenerPublicacion();
+        } finally {
+            System.setProperty("user.home", home);
+        }
     }
 }

@@ -100,6 +100,23 @@ class CatalogoTest {
     }
 
     @Test
+    void confirmarConNombreRepetidoOFueraDeSuCarpetaFalla() {
+        String s = "sesion-repetido";
+        web.altaJuego("Simón", "9.9", archivo("jar", ".jar"), archivo(null, ".jpg"), archivo(null, ".png"), 1, "", s);
+        web.seleccionarCategoria("Arcade", s);
+        web.seleccionarDesarrollador("Konami", s);
+        assertThrows(ExcAltaJuego.class, () -> web.confirmar(s));
+        assertEquals("Rovio", web.seleccionarJuego("Simón").getNickDesarrollador());
+
+        String f = "sesion-fuera";
+        web.altaJuego("../fuera", "1.0", archivo("jar", ".jar"), archivo(null, ".jpg"), archivo(null, ".png"), 1, "", f);
+        web.seleccionarCategoria("Arcade", f);
+        web.seleccionarDesarrollador("Konami", f);
+        assertThrows(IllegalArgumentException.class, () -> web.confirmar(f));
+        assertFalse(Files.exists(Path.of("target/datos/fuera_1.0.jar")));
+    }
+
+    @Test
     void nuevaVersionYListasDelDesarrollador() {
         String s = "sesion-version";
         web.setNombreJuego("Angry Birds", s);

@@ -116,7 +116,7 @@ class ComprasTest {
 
     @Test
     void comprasDeUnJuegoEnUnMes() {
-        assertEquals(5, web.CantidadComprasJuegoMes("Simón", "11"));
+        assertEquals(6, web.CantidadComprasJuegoMes("Simón", "11"));
         assertEquals(0, web.CantidadComprasJuegoMes("Simón", "10"));
     }
 }
