@@ -32,7 +32,7 @@ public interface InterfazCategoriaJuego {
 
     DataInfoJuego seleccionarJuego(String nombreJue);
 
-    void altaJuego(String nombre, String descripcion, DataArchivo imagenJue, DataArchivo iconoJue, DataArchivo version, double precio, String nombreCat);
+    void altaJuego(String nombre, String numVersion, DataArchivo jar, DataArchivo imagenJ, DataArchivo iconoJ, double precio, String dsc);
 
     void seleccionarCategoria(String nombreCat);
 
@@ -46,7 +46,7 @@ public interface InterfazCategoriaJuego {
 
     void ingresarNombreJuego(String nombreJuego);
 
-    DataCompra ingresarDatosCliente(String nick, String nuevoCli) throws ExcAccesoUsuario;
+    DataCompra ingresarDatosCliente(String nick, String fechaCompra) throws ExcAccesoUsuario;
 
     void registrarCompra();
 
@@ -56,9 +56,9 @@ public interface InterfazCategoriaJuego {
 
     ListaDataComentario obtenerComentarios(String nombreJ);
 
-    boolean ingresarDatos(String nick, String nombre, String apellido, int edad);
+    boolean ingresarDatos(String texto, String fecha, String nick, int puntaje);
 
-    void agregarComentario(String texto);
+    void agregarComentario(String idComentario);
 
     ListaDataPendiente listarVersionPendientes();
 
@@ -70,11 +70,11 @@ public interface InterfazCategoriaJuego {
 
     void rechazarVersion(String motivo);
 
-    ListaNombreJuegoConVersionesAprobadas listarJuegosConVersionesAprobadas(String nombreCategoria);
+    ListaNombreJuegoConVersionesAprobadas listarJuegosConVersionesAprobadas(String nickDesarrollador);
 
-    void altaVersion(String nombre, DataArchivo archivo);
+    void altaVersion(String numVersion, DataArchivo jar);
 
-    ListaDataJuego listarJuegosAprobadosPorCat(String nick);
+    ListaDataJuego listarJuegosAprobadosPorCat(String nomCat);
 
     ListaDataJuego listarJuegosCliente(String nick);
 
@@ -92,19 +92,19 @@ public interface InterfazCategoriaJuego {
 
     int CantidadComprasJuegoMes(String juego, String mes);
 
-    void AgregarReclamo(String nombreJuego, String Contenido, EnumCategoriaReclamo cat,String cliente);
+    void AgregarReclamo(String Contenido, String cliente, EnumCategoriaReclamo cat, String nomJuego);
 
     ListaDataReclamo ListarReclamos(String nombreJuego);
 
-    int checkNuevaVersion(String nombreJuego);
+    int checkNuevaVersion(String user);
 
-    boolean topTenIngresarNuevoPuntaje(int puntaje, int puntajeJuego, String nick);
+    boolean topTenIngresarNuevoPuntaje(int idJuego, int puntaje, String nickCliente);
 
     boolean perteneceTopTen(int idJuego, int puntaje);
 
-    void NotificarClientes(int idJuego);
+    void NotificarClientes(int tipo);
 
-    void atenderReclamo(int idReclamo, int idNoti, String mail);
+    void atenderReclamo(int idReclamo, int idJuego, String respuesta);
 
-    ListaNombreJuegoConVersionesAprobadas listarJuegosEstadista(String cat);
+    ListaNombreJuegoConVersionesAprobadas listarJuegosEstadista(String nickDesarrollador);
 }

@@ -20,13 +20,13 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface InterfazMovil {
 
     @WebMethod
-    public ListaDataComentario obtenerComentarios(String nick, String nombreJuego);
+    public ListaDataComentario obtenerComentarios(String nombreJuego, String idSession);
 
     @WebMethod
-    public boolean ingresarDatos(String nombreJuego, String mail, String nick, int op, String nombre);
+    public boolean ingresarDatos(String texto, String fecha, String nick, int puntaje, String idSession);
 
     @WebMethod
-    public void agregarComentario(String nick, String nombreJuego);
+    public void agregarComentario(String idComentario, String idSession);
 
     @WebMethod
     public DataInfoJuego seleccionarJuegoPorID(int id);
@@ -38,7 +38,7 @@ public interface InterfazMovil {
     public DataPerfil verPerfil(String nick);
 
     @WebMethod
-    public boolean perteneceUsuario(String mail);
+    public boolean perteneceUsuario(String nick);
 
     @WebMethod
     public boolean perteneceUsuarioMail(String mail);
@@ -59,13 +59,13 @@ public interface InterfazMovil {
     public String iniciarSesion(String usr, String pwd);
 
     @WebMethod
-    public void setNombreJuego(String nick, String nombreJuego);
+    public void setNombreJuego(String nombreJuego, String idSession);
 
     @WebMethod
     public DataInfoJuego actualizarTopTen(int id);
 
     @WebMethod
-    public String obtenerIdAutogenerado(String t);
+    public String obtenerIdAutogenerado(String key);
 
     @WebMethod
     public boolean agregarTopTen(int idJuego, int Puntaje, String nick);

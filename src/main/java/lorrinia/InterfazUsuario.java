@@ -16,9 +16,9 @@ public interface InterfazUsuario {
 
     boolean cancelar();
 
-    void altaDesarrollador(String nick, String nombre, DataFecha fecha, int edad, DataArchivo fotoPerfil, String mail, String linkSitioWeb);
+    void altaDesarrollador(String nombre, String apellido, DataFecha fnac, int edad, DataArchivo imagen, String web, String password);
 
-    void altaCliente(String nick, String nombre, DataFecha fecha, int edad, DataArchivo fotoPerfil, String mail);
+    void altaCliente(String nombre, String apellido, DataFecha fnac, int edad, DataArchivo imagen, String password);
 
     Usuario encontrarUsuario();
 
@@ -64,5 +64,5 @@ public interface InterfazUsuario {
 
     void registarObserverRegistro(Observer o);
 
-    void CambiarConfiguracionUsuario(String nick, boolean reclamos, boolean versiones, boolean compras);
+    void CambiarConfiguracionUsuario(String nick, boolean actualizar, boolean comentario, boolean reclamo);
 }
