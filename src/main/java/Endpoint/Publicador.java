@@ -25,13 +25,13 @@ public class Publicador {
     private Properties prop;
     
     public static Publicador getInstance() {
-        return ControladorDispositivoHolder.INSTANCE;
+        return PublicadorHolder.INSTANCE;
     }
     
     /**
      * Holder class: INSTANCE is built on the first getInstance call, during class initialization.
      */
-    private static class ControladorDispositivoHolder {
+    private static class PublicadorHolder {
         private static final Publicador INSTANCE = new Publicador();
     }
     
