@@ -280,7 +280,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
 
     @Override
     public void ingresarNombreJuegoPorID(int id) {
-        String nom = ((Juego) manejadorCategoriaJuego.getListaJuegosPorID().get(id)).getnombreJuego();
+        String nom = manejadorCategoriaJuego.getListaJuegosPorID().get(id).getnombreJuego();
         this.nombreJuego = nom;
     }
 
@@ -303,7 +303,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
     public void registrarCompra() {
         Compra compra = new Compra(fecha);
         Cliente cliente = (Cliente) manejadorUsuario.getUsuariosPorNick().get(nickCliente);
-        Juego juego = (Juego) manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
+        Juego juego = manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
         cliente.asociarCompra(compra);
         compra.setJuego(juego);
         juego.asociarCliente(cliente);
@@ -340,7 +340,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
 
     @Override
     public boolean ingresarDatos(String texto, String fecha, String nick, int puntaje) {
-        Juego j = (Juego) manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
+        Juego j = manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
         boolean compro = j.perteneceCliente(nick);
         if (compro) {
             this.nickCliente = nick;
@@ -353,7 +353,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
 
     @Override
     public void agregarComentario(String idComentario) {
-        Juego j = (Juego) manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
+        Juego j = manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
         j.agregarComentario(idComentario, comentario, fecha, nickCliente, puntaje);
     }
 
@@ -397,7 +397,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
 
     @Override
     public void aceptarVersion() {
-        Juego j = (Juego) manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
+        Juego j = manejadorCategoriaJuego.getListaJuegos().get(nombreJuego);
         this.version.aceptar();
         if (j.getUltimaAprobada() != null) {
             j.getUltimaAprobada().borrarJar();
@@ -513,13 +513,13 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
     //Devuelve true si se dejo su puntaje.
     @Override
     public boolean topTenIngresarNuevoPuntaje(int idJuego, int puntaje, String nickCliente) {
-        return manejadorCategoriaJuego.nuevoPuntejaPorId(new Integer(idJuego), puntaje, nickCliente);
+        return manejadorCategoriaJuego.nuevoPuntejaPorId(idJuego, puntaje, nickCliente);
     }
 
     //Si true -> puede poner su puntuacion
     @Override
     public boolean perteneceTopTen(int idJuego, int puntaje) {
-        return manejadorCategoriaJuego.perteneceTopTen(new Integer(idJuego), puntaje);
+        return manejadorCategoriaJuego.perteneceTopTen(idJuego, puntaje);
     }
 
     private byte[] fileToBytes(File file) {

@@ -264,7 +264,7 @@ public class ControladorUsuario implements InterfazUsuario {
         PasswordEncryptor encryptor = new BasicPasswordEncryptor();
 
         if (manejador.getUsuariosPorNick().containsKey(nickMail)) {
-            Usuario usr = (Usuario) manejador.getUsuariosPorNick().get(nickMail);
+            Usuario usr = manejador.getUsuariosPorNick().get(nickMail);
             if (encryptor.checkPassword(password, usr.getPassword())) {
                 observarVersionesCliente(usr);
                 return usr.getNick();
@@ -275,7 +275,7 @@ public class ControladorUsuario implements InterfazUsuario {
 
         } else if (manejador.getUsuariosPorMail().containsKey(nickMail)) {
 
-            Usuario usr = (Usuario) manejador.getUsuariosPorMail().get(nickMail);
+            Usuario usr = manejador.getUsuariosPorMail().get(nickMail);
             if (encryptor.checkPassword(password, usr.getPassword())) {
                 observarVersionesCliente(usr);
                 return usr.getNick();

@@ -75,7 +75,7 @@ public class ManejadorCategoriaJuego {
         ArrayList<String> listCat = new ArrayList<>(sizeList);
         Iterator iter = listaCategoria.keySet().iterator(); //Obtengo iterador sobre el conj de claves
         while (iter.hasNext()) {
-            Categoria categoria = listaCategoria.get((String) iter.next());
+            Categoria categoria = listaCategoria.get(iter.next());
             listCat.add(categoria.getnombreCat());
         }
         return listCat;
@@ -474,7 +474,7 @@ public class ManejadorCategoriaJuego {
         while (it.hasNext()) {
             // Names come from the category, so each must also be a key of listaJuegos. Otherwise j
             // is null and isEliminado throws.
-            Juego j = listaJuegos.get((String) it.next());
+            Juego j = listaJuegos.get(it.next());
             if (!j.isEliminado() && j.tieneAprobadas()) {
                 DataJuego dj = new DataJuego();
                 dj.setNombre(j.getnombreJuego());
