@@ -280,8 +280,7 @@ public class ControladorCategoriaJuego implements InterfazCategoriaJuego {
 
     @Override
     public void ingresarNombreJuegoPorID(int id) {
-        String nom = manejadorCategoriaJuego.getListaJuegosPorID().get(id).getnombreJuego();
-        this.nombreJuego = nom;
+        this.nombreJuego = manejadorCategoriaJuego.getListaJuegosPorID().get(id).getnombreJuego();
     }
 
     @Override

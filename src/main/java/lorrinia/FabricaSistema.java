@@ -17,18 +17,15 @@ public class FabricaSistema {
     }
 
     public InterfazUsuario getInterfazUsuario() {
-        InterfazUsuario iu = new ControladorUsuario();
-        return iu;
+        return new ControladorUsuario();
     }
 
     public InterfazCategoriaJuego getInterfazCategoriaJuego() {
-        InterfazCategoriaJuego icj = new ControladorCategoriaJuego();
-        return icj;
+        return new ControladorCategoriaJuego();
     }
     
     public ICargarDatos getICargarDatos(){
-        ICargarDatos icd = new ControladorCargarDatos();
-        return icd;
+        return new ControladorCargarDatos();
     }
 
 }

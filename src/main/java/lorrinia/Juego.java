@@ -165,8 +165,7 @@ public class Juego extends Observable {
             c.setIdComentario(ident);
             colComentarios.add(colComentarios.size(), c);
         } else {
-            String[] parser = new String[idComentario.length() + 1];
-            parser = idComentario.split("\\.");
+            String[] parser = idComentario.split("\\.");
             List<Comentario> comentarios = colComentarios;
             // Recorre la jerarquía de respuestas según el id con puntos
             for (int i = 0; i < parser.length; i++) {

@@ -64,9 +64,7 @@ public static ManejadorUsuario getInstance(){
 
 	public Usuario obtenerCliente(String nickCliente) {
 
-		Usuario usr = this.usuariosPorNick.get(nickCliente);
-
-		return usr;
+		return this.usuariosPorNick.get(nickCliente);
 	}
 
 	public Usuario encontrarUsuario(String nick) {
@@ -77,9 +75,7 @@ public static ManejadorUsuario getInstance(){
 
 	public Usuario obtenerDesarrollador(String nickDesarrollador) {
 
-		Usuario usr = this.usuariosPorNick.get(nickDesarrollador);
-
-		return usr;
+		return this.usuariosPorNick.get(nickDesarrollador);
 	}
 
 	/**
